@@ -40,10 +40,6 @@ public class cartoonlistActivityTest {
         return (ListView) activity.findViewById(R.id.listView);
     }
 
-    private static int drawable(String name) {
-        return RuntimeEnvironment.getApplication().getResources().getIdentifier(name, "drawable", "com.daldarix");
-    }
-
     @After
     public void noAdFit() {
         BannerAdView.setAdAvailable(false);
@@ -55,7 +51,7 @@ public class cartoonlistActivityTest {
         assertEquals(8, list.getCount());
         View row = list.getChildAt(1);
         assertEquals("2화 이 분위기 어쩔거야", ((TextView) row.findViewById(R.id.title)).getText().toString());
-        assertEquals(drawable("i4_03"), shadowOf(((ImageView) row.findViewById(R.id.icon)).getDrawable()).getCreatedFromResId());
+        assertEquals(R.drawable.i4_03, shadowOf(((ImageView) row.findViewById(R.id.icon)).getDrawable()).getCreatedFromResId());
     }
 
     @Test
@@ -81,7 +77,8 @@ public class cartoonlistActivityTest {
         assertEquals(10, layout.getChildCount());
         for (int i = 0; i < 10; i++) {
             ImageView page = (ImageView) layout.getChildAt(i);
-            assertEquals(drawable(String.format("j4_03_%02d", i + 1)), shadowOf(page.getDrawable()).getCreatedFromResId());
+            int expected = pages.getResources().getIdentifier(String.format("j4_03_%02d", i + 1), "drawable", "com.daldarix");
+            assertEquals(expected, shadowOf(page.getDrawable()).getCreatedFromResId());
         }
     }
 
