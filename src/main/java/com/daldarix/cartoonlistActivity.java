@@ -411,25 +411,27 @@ public class cartoonlistActivity extends Activity {
     @Override
     public void onPause() {
         super.onPause();
-        // Only the AdFit banner is paused here. The AdMob view gets no pause, resume or destroy
-        // call in this class.
+        // Both banners are paused here, and resumed and destroyed below.
         AdViewFit.pause();
+        adView.pause();
     }
 
     @Override
     public void onResume() {
         super.onResume();
 
-        // Restarts AdFit refreshing when the activity returns to the foreground.
+        // Restarts both banners when the activity returns to the foreground.
         AdViewFit.resume();
+        adView.resume();
     }
 
     @Override
     public void onDestroy() {
         super.onDestroy();
 
-        // Releases the AdFit banner together with the activity. AdViewFit is created
-        // unconditionally in onCreate, so it is never null here.
+        // Releases both banners together with the activity. Both are created
+        // unconditionally in onCreate, so neither is null here.
         AdViewFit.destroy();
+        adView.destroy();
     }
 }
